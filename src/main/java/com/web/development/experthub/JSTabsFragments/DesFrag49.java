@@ -1,0 +1,25 @@
+package com.web.development.experthub.JSTabsFragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.web.development.experthub.AdaptersViewHolders.ViewPagerAdapter;
+import com.web.development.experthub.JSDescriptionInside.DescriptionCode1;
+import com.web.development.experthub.JSDescriptionInside.DescriptionTag1;
+
+/**
+ * The Home tile of JSPager1: its lessons as pages, over the topic's pages.
+ */
+public class DesFrag49 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        adapter.addFragment(new DescriptionTag1(), "Description");
+        adapter.addFragment(new DescriptionCode1(), "Example");
+        return adapter.inflateTabs(inflater, container);
+    }
+}

@@ -1,0 +1,25 @@
+package com.web.development.experthub.JSTabsFragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.web.development.experthub.AdaptersViewHolders.ViewPagerAdapter;
+import com.web.development.experthub.JSDescriptionInside.DescriptionCode2;
+import com.web.development.experthub.JSDescriptionInside.DescriptionTag2;
+
+/**
+ * The Introduction tile of JSPager1: its lessons as pages, over the topic's pages.
+ */
+public class DesFrag50 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        adapter.addFragment(new DescriptionTag2(), "Description");
+        adapter.addFragment(new DescriptionCode2(), "Example");
+        return adapter.inflateTabs(inflater, container);
+    }
+}
