@@ -12,7 +12,6 @@ import android.view.View;
 public class AdView extends View {
 
     private AdSize adSize = AdSize.SMART_BANNER;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -25,7 +24,7 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // the stand-in serves every unit alike
     }
 
     public void loadAd(AdRequest request) {

@@ -14,7 +14,6 @@ import android.os.Looper;
 public final class InterstitialAd {
 
     private final Context context;
-    private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
@@ -23,7 +22,7 @@ public final class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // the stand-in serves every unit alike
     }
 
     public void setAdListener(AdListener adListener) {
