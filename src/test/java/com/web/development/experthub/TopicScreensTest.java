@@ -1,13 +1,17 @@
 package com.web.development.experthub;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.web.development.experthub.UI.BootstrapActivity;
@@ -103,7 +107,22 @@ public class TopicScreensTest {
     }
 
     static String rowText(RecyclerView list, int row) {
-        return ((TextView) list.getChildAt(row).findViewById(R.id.country_name)).getText().toString();
+        return text(list.getChildAt(row));
+    }
+
+    /** The row of a lesson, on the screen's page that shows it, as the list lays it out. */
+    private static View lessonRow(Class<? extends FragmentActivity> screen, int page, int row) {
+        ViewPager pager = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.viewpager);
+        pager.setCurrentItem(page, false);
+        shadowOf(getMainLooper()).idle();
+        RecyclerView lesson = ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(R.id.recycler_view);
+        lesson.scrollToPosition(row);
+        shadowOf(getMainLooper()).idle();
+        return lesson.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    private static String text(View row) {
+        return ((TextView) row.findViewById(R.id.country_name)).getText().toString();
     }
 
     @Test
@@ -132,5 +151,25 @@ public class TopicScreensTest {
         RecyclerView code = pages.getItem(1).getView().findViewById(R.id.recycler_view_code);
         assertEquals(6, code.getAdapter().getItemCount());
         assertTrue(rowText(code, 0).startsWith("<!DOCTYPE html>\n<html>\n<head>"));
+    }
+
+    @Test
+    public void aLeadInIsFollowedByTheSyntaxItPromises() {
+        // HTML Styles: "the following syntax" is the next row
+        assertEquals("style=\"property:value;\"\n", text(lessonRow(HtmlActivity.class, 10, 1)));
+
+        // SQL SELECT: the TOP syntax, and Oracle's last record filtered outside its ordered query
+        String top = text(lessonRow(SqlActivity.class, 29, 8));
+        assertTrue(top.startsWith("Let's see the syntax for the select top statement.\n\nSELECT TOP number column_name(s)"));
+        assertFalse(top.contains("COUNT"));
+        assertTrue(text(lessonRow(SqlActivity.class, 29, 12)).endsWith("Oracle syntax:\nSELECT column_name FROM (  \n" +
+                "SELECT column_name FROM table_name   \nORDER BY column_name DESC)  \nWHERE ROWNUM <=1;"));
+    }
+
+    @Test
+    public void aOneRowLessonTakesTheWholeWidth() {
+        View strings = lessonRow(Php_Activity.class, 14, 0);
+        assertTrue(text(strings).startsWith("A string is a sequence of characters"));
+        assertEquals(((View) strings.getParent()).getWidth(), strings.getWidth());
     }
 }

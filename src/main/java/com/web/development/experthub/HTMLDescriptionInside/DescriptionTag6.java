@@ -53,12 +53,12 @@ public class DescriptionTag6 extends Fragment {
         List<DescriptionTopSetData> allItems = new ArrayList<>();
         allItems.add(new DescriptionTopSetData("Setting the style of an HTML element, can be done with the style attribute.\n\n" +
                 "The HTML style attribute has the following syntax."));
-        allItems.add(new DescriptionTopSetData("HTML Background Color\n" +
-                "The background-color property defines the background color for an HTML element:\n\n" +
-                "This example sets the background for a page to lightgrey:"));
         // The escaped quotes and the trailing \n make the syntax line show literally, with a blank
         // line after it.
         allItems.add(new DescriptionTopSetData("style=\"property:value;\"\n"));
+        allItems.add(new DescriptionTopSetData("HTML Background Color\n" +
+                "The background-color property defines the background color for an HTML element:\n\n" +
+                "This example sets the background for a page to lightgrey:"));
         // The whole example body is one row, with \n breaks keeping its line layout.
         allItems.add(new DescriptionTopSetData("<body style=\"background-color:lightgrey;\">\n\n<h1>This is a heading</h1>\n<p>This is a paragraph.</p>\n\n</body>"));
 

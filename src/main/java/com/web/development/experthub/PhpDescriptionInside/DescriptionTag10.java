@@ -27,9 +27,7 @@ public class DescriptionTag10 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View x =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
-        // This grid uses two columns, unlike the one-column siblings. With a single item, that
-        // item fills only the first cell of the first row.
-        lLayout = new GridLayoutManager(getActivity(), 2);
+        lLayout = new GridLayoutManager(getActivity(), 1);
 
         RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
 

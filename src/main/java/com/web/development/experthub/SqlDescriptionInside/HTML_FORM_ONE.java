@@ -125,7 +125,8 @@ public class HTML_FORM_ONE extends Fragment {
                 "The SQL SELECT TOP Statement is used to select top data from a table. The top clause specifies that how many rows are returned."));
         allItems.add(new DescriptionTopSetData("Let's see the syntax for the select top statement.\n" +
                 "\n" +
-                "SELECT COUNT (expression)  \n" +
+                "SELECT TOP number column_name(s)  \n" +
+                "FROM table_name;  \n" +
                 "Let's see the example of sql select top statement.\n" +
                 "\n" +
                 "SELECT TOP 2 * FROM employee "));
@@ -160,8 +161,9 @@ public class HTML_FORM_ONE extends Fragment {
                 "SELECT TOP 1 column_name FROM table_name  \n" +
                 "ORDER BY column_name DESC;  \n" +
                 "Oracle syntax:\n" +
+                "SELECT column_name FROM (  \n" +
                 "SELECT column_name FROM table_name   \n" +
-                "ORDER BY column_name DESC  \n" +
+                "ORDER BY column_name DESC)  \n" +
                 "WHERE ROWNUM <=1;"));
 
         return allItems;
