@@ -1,5 +1,6 @@
 package com.web.development.experthub.Adds;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.LinearLayout;
@@ -49,9 +50,13 @@ public class Advertisment {
             @Override
             public void run() {
 
-                // The ad is created 1000*5 = 5000 ms after the call, using the captured context
-                // even if that screen has since closed.
+                // The ad is created 1000*5 = 5000 ms after the call, unless the calling screen has
+                // closed by then.
+                if (context instanceof Activity && ((Activity) context).isFinishing()) {
+                    return;
+                }
                 interstitial=new InterstitialAd(context);
+                final InterstitialAd loading=interstitial;
                 interstitial.setAdUnitId(interstitialId);
                 AdRequest adRequest=new AdRequest.Builder().build();
                 interstitial.loadAd(adRequest);
@@ -62,7 +67,7 @@ public class Advertisment {
                     public void onAdLoaded() {
                        // It is shown right when it loads. Only onAdLoaded is handled, so a failed
                        // load shows nothing.
-                       interstitial.show();
+                       loading.show();
                         super.onAdLoaded();
                     }
                 });

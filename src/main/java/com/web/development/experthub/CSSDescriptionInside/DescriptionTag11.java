@@ -94,7 +94,8 @@ public class DescriptionTag11 extends Fragment {
                 "}\n" +
                 "\n" +
                 "a:active {\n" +
-                "    text-decoration: underline;\n"));
+                "    text-decoration: underline;\n" +
+                "}"));
 
         return allItems;
     }

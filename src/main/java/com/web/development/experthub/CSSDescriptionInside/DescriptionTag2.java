@@ -80,7 +80,7 @@ public class DescriptionTag2 extends Fragment {
 
 
         allItems.add(new DescriptionTopSetData("The element selector selects elements based on the element name.\n\n" +
-                "You can select all <p> elements on a page like this (in this case, all <p> elements will be center-aligned, with a red text color):" +
+                "You can select all <p> elements on a page like this (in this case, all <p> elements will be center-aligned, with a red text color):\n\n" +
                 "p {\n" +
                 "    text-align: center;\n" +
                 "    color: red;\n" +

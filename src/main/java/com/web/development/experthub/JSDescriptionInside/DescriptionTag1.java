@@ -55,7 +55,7 @@ public class DescriptionTag1 extends Fragment {
         allItems.add(new DescriptionTopSetData("JavaScript"));
         allItems.add(new DescriptionTopSetData("JavaScript is a programming language commonly used in web development. It was originally developed by Netscape as a means " +
                 "to add dynamic and interactive elements to websites.\n"+
-                "It is somewhat similar in capability to Microsoft's" +
+                "It is somewhat similar in capability to Microsoft's " +
                 "Visual Basic, Sun's Tcl, the UNIX-derived Perl, and IBM's REXX"));
 
         allItems.add(new DescriptionTopSetData("Why Study JavaScript?"));

@@ -139,12 +139,6 @@ public class DescriptionCode4 extends Fragment {
                 "Example\n" +
                 "delete myObj.cars.car2;"));
 
-        allItems.add(new DescriptionTopSetData("Delete Object Properties\n" +
-                "Use the delete keyword to delete properties from a JSON object:\n" +
-                "\n" +
-                "Example\n" +
-                "delete myObj.cars.car2;"));
-
         return allItems;
     }
 }

@@ -92,8 +92,6 @@ public class HTML_FORM_TWO extends Fragment {
                 ""));
         allItems.add(new DescriptionTopSetData("What is the difference between XML DTD and XML schema or XSD?\n" +
                 "\n" +
-                "XSL stands for Extensible Stylesheet Language. It is a language for expressing stylesheets. These stylesheets are like CSS which describes how to display an XML document of a given type.\n" +
-                "\n" +
                 "DTD stands for Document Type Definition whereas XSD stands for XML Schema Definition.\n" +
                 "DTD does not support namespaces. It has its own set of keywords to define a schema whereas XSD uses its own set of namespaces and elements to define the schema.\n" +
                 "DTD is the predecessor of XML schema whereas XML schema is a new technology, some XML parser do not support it yet." +

@@ -68,7 +68,7 @@ public class DescriptionTag1 extends Fragment {
                 "?>\n" +
                 "\n" +
                 "</body>\n" +
-                "</html"));
+                "</html>"));
         return allItems;
     }
 }

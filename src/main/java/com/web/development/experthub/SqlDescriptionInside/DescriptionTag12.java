@@ -71,9 +71,6 @@ public class DescriptionTag12 extends Fragment {
         allItems.add(new DescriptionTopSetData("For example, you can write following command to truncate the data of employee table\n" +
                 "\n" +
                 "TRUNCATE TABLE Employee; "));
-        allItems.add(new DescriptionTopSetData("For example, you can write following command to truncate the data of employee table\n" +
-                "\n" +
-                "TRUNCATE TABLE Employee; "));
 
         return allItems;
     }

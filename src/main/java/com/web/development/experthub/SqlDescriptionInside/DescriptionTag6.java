@@ -85,10 +85,10 @@ public class DescriptionTag6 extends Fragment {
                 "!=\tThis is used to check the value of both operands equal or not,if not condition become true.\t(a!=b) is true\n" +
                 "< >\tExamines the operand?s value equal or not, if values are not equal condition is true\t(a<>b) is true\n" +
                 ">\tExamine the left operand value is greater than right Operand, if yes condition becomes true\t(a>b) is not true\n" +
-                "<\tExamines the left operand value is less than right Operand, if yes condition becomes true\t(a\n" +
+                "<\tExamines the left operand value is less than right Operand, if yes condition becomes true\t(a<b) is true\n" +
                 ">=\tExamines that the value of left operand is greater than or equal to the value of right operand or not,if yes condition become true\t(a>=b) is not true\n" +
                 "<=\tExamines that the value of left operand is less than or equal to the value of right operand or not, if yes condition becomes true\t(a<=b) is true\n" +
-                "!<\tExamines that the left operand value is not less than the right operand value\t(a!\n" +
+                "!<\tExamines that the left operand value is not less than the right operand value\t(a!<b) is not true\n" +
                 "!>\tExamines that the value of left operand is not greater than the value of right operand\t(a!>b) is true"));
         // This table has only two tab-separated fields, operator and description, with no example
         // column.
