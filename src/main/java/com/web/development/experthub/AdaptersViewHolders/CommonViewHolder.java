@@ -17,7 +17,7 @@ public class CommonViewHolder extends DescriptionViewHolder {
     public CommonViewHolder(View v){
         super(v);
 
-        nameTopic=(TextView)itemView.findViewById(R.id.nameTopic);
+        nameTopic=itemView.findViewById(R.id.nameTopic);
 
     }
 }

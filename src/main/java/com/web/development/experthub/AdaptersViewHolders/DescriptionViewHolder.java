@@ -22,7 +22,7 @@ public class DescriptionViewHolder extends RecyclerView.ViewHolder {
         context=itemView.getContext();
 
         // The inflated layout must contain country_name, or this field stays null.
-        countryName=(TextView)itemView.findViewById(R.id.country_name);
+        countryName=itemView.findViewById(R.id.country_name);
 
     }
 }

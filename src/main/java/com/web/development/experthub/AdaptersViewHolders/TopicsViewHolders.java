@@ -33,9 +33,9 @@ public class TopicsViewHolders extends RecyclerView.ViewHolder  {
 
         // The activities are started from the row's own context.
         context=itemView.getContext();
-        countryName=(TextView)itemView.findViewById(R.id.country_name);
-        headingName=(TextView) itemView.findViewById(R.id.headingName);
-        headingTitle=(TextView) itemView.findViewById(R.id.headingTitle);
+        countryName=itemView.findViewById(R.id.country_name);
+        headingName=itemView.findViewById(R.id.headingName);
+        headingTitle=itemView.findViewById(R.id.headingTitle);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class HTML_SIX extends Fragment {
 
         // recycler_view must exist in description_details, or findViewById returns null and the
         // next call throws.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -36,7 +36,7 @@ public class DescriptionCode1 extends Fragment {
         // manager cannot be shared between RecyclerViews.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // This tells RecyclerView that adapter content changes don't change its own size. The list
         // here is built once and never modified afterwards.
         rView.setHasFixedSize(true);

@@ -37,7 +37,7 @@ public class DescriptionCode2 extends Fragment {
 
         // recycler_view_code must be present in home_details_code, or the following call throws on
         // null.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

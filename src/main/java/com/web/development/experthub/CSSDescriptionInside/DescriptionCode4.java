@@ -33,7 +33,7 @@ public class DescriptionCode4 extends Fragment {
 
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -34,7 +34,7 @@ public class DescriptionTag11 extends Fragment {
         // A span count of 1 puts each entry on its own full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Valid because the entry list is built once and never changes after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -42,7 +42,7 @@ public class DescriptionTag19 extends Fragment {
         // One span gives a single-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Allowed because the adapter's contents never change after it is set here.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

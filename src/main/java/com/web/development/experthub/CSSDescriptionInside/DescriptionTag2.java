@@ -35,7 +35,7 @@ public class DescriptionTag2 extends Fragment {
         // Span count 1 makes the grid behave as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Holds because the entry list is fixed once the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -34,7 +34,7 @@ public class DescriptionTag20 extends Fragment {
         // One span, so one full-width entry per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The two entries never change after the adapter is set, which this setting relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -40,7 +40,7 @@ public class DescriptionTag3 extends Fragment {
         // Span count 1 yields a single vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The entry list is fixed once set, so the RecyclerView's size never depends on adapter
         // changes.
         rView.setHasFixedSize(true);

@@ -35,7 +35,7 @@ public class DescriptionTag4 extends Fragment {
         // Span count 1 gives one entry per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Holds because the three entries are fixed once the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -33,7 +33,7 @@ public class DescriptionTag5 extends Fragment {
         // A single span makes a one-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The two entries never change once the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

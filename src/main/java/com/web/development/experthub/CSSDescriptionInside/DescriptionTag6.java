@@ -40,7 +40,7 @@ public class DescriptionTag6 extends Fragment {
         // Span count 1: one full-width entry per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The four entries are fixed once the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

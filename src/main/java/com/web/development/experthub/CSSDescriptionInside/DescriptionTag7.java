@@ -35,7 +35,7 @@ public class DescriptionTag7 extends Fragment {
         // A span count of one makes the grid a plain vertical list, with one card per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -33,7 +33,7 @@ public class DescriptionTag8 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The list is fixed once built, so the RecyclerView can skip relayout for size changes
         // caused by adapter content.
         rView.setHasFixedSize(true);

@@ -41,7 +41,7 @@ public class DescriptionTag9 extends Fragment {
         // One span gives one card per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The card list is never modified after this, so the fixed size holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

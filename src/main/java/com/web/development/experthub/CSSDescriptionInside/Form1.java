@@ -35,7 +35,7 @@ public class Form1 extends Fragment {
         // A span count of one means a single column, so the grid behaves as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The adapter's list is never changed after setup, so content changes never alter the
         // RecyclerView's size.
         rView.setHasFixedSize(true);

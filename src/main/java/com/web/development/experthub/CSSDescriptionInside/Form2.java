@@ -34,7 +34,7 @@ public class Form2 extends Fragment {
         // One span gives a single column of cards.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // A fixed size fits because the card list is set once and never changed.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

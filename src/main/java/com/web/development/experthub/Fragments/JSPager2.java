@@ -46,11 +46,11 @@ public class JSPager2 extends Fragment {
         // container itself.
         View x = inflater.inflate(R.layout.tab1, container, false);
 
-        recyclerView = (RecyclerView) x.findViewById(R.id.recycler_view);
-        RelLiveFirst = (LinearLayout) x.findViewById(R.id.RelLiveFirst) ;
-        LinLiveFirst = (LinearLayout) x.findViewById(R.id.LinLiveFirst) ;
+        recyclerView = x.findViewById(R.id.recycler_view);
+        RelLiveFirst = x.findViewById(R.id.RelLiveFirst) ;
+        LinLiveFirst = x.findViewById(R.id.LinLiveFirst) ;
 
-        rete_app = (ImageView)x.findViewById(R.id.like_image) ;
+        rete_app = x.findViewById(R.id.like_image) ;
 
         // Opens the Play Store listing. startActivity throws ActivityNotFoundException when no
         // installed app can handle the link.

@@ -41,10 +41,10 @@ public class XmlPager2 extends Fragment {
         // attachToRoot is false because the fragment's returned view is added to the container by
         // the fragment manager. Attaching it here as well would add it twice.
         View x = inflater.inflate(R.layout.tab1, container, false);
-        recyclerView = (RecyclerView) x.findViewById(R.id.recycler_view);
-        RelLiveFirst = (LinearLayout) x.findViewById(R.id.RelLiveFirst);
-        LinLiveFirst = (LinearLayout) x.findViewById(R.id.LinLiveFirst);
-        rete_app= (ImageView) x.findViewById(R.id.like_image);
+        recyclerView = x.findViewById(R.id.recycler_view);
+        RelLiveFirst = x.findViewById(R.id.RelLiveFirst);
+        LinLiveFirst = x.findViewById(R.id.LinLiveFirst);
+        rete_app= x.findViewById(R.id.like_image);
         // The like image launches an ACTION_VIEW intent for the app's listing page. A browser or
         // store app handles it, outside this fragment.
         rete_app.setOnClickListener(new View.OnClickListener() {

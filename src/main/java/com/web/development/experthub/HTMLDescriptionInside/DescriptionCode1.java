@@ -32,7 +32,7 @@ public class DescriptionCode1 extends Fragment {
         // A span count of 1 makes the grid behave as a plain vertical list, with one snippet per
         // row.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // The content is fixed when the view is created, so adapter updates never need to resize
         // the RecyclerView itself.
         rView.setHasFixedSize(true);

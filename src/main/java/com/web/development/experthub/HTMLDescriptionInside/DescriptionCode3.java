@@ -29,7 +29,7 @@ public class DescriptionCode3 extends Fragment {
                 getAllItemList_Bottom();
         // One span means the grid lays the attribute entries out as a single vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);

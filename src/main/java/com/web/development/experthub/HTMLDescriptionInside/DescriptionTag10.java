@@ -31,7 +31,7 @@ public class DescriptionTag10 extends Fragment {
         // Two columns, so the explanation and its example sit side by side in one row.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 

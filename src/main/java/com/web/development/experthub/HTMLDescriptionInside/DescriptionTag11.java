@@ -32,7 +32,7 @@ public class DescriptionTag11 extends Fragment {
         // A span count of 1 gives each entry the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // This setting holds only while the list is built once here and never added to after the
         // adapter is set.

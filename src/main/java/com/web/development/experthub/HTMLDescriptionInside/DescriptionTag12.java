@@ -36,10 +36,10 @@ public class DescriptionTag12 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        // The cast assumes description_details holds a RecyclerView with id recycler_view. Any
+        // The lookup assumes description_details holds a RecyclerView with id recycler_view. Any
         // other view type there throws ClassCastException, and a missing id leaves rView null, so
         // the next call throws.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 

@@ -32,7 +32,7 @@ public class DescriptionTag14 extends Fragment {
         // samples side by side in narrow cells.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 

@@ -33,7 +33,7 @@ public class DescriptionTag8 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes the grid behave as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the list below is built once and never modified while the view lives.
         // RecyclerView can then assume adapter changes never alter its own size.
         rView.setHasFixedSize(true);

@@ -36,7 +36,7 @@ public class DescriptionTag9 extends Fragment {
         interstitial.InterstitialQuizAd(getActivity());
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the list is fixed once built, the same as in the other description
         // fragments.
         rView.setHasFixedSize(true);

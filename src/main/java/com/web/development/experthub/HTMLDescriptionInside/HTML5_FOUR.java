@@ -30,7 +30,7 @@ public class HTML5_FOUR extends Fragment {
         View x = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the entries are built once below and never change while the view
         // exists.
         rView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class HTML5_ONE extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one entry per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);

@@ -31,7 +31,7 @@ public class HTML_FIVE extends Fragment {
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the three rows are built once and never change while the view exists.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -35,7 +35,7 @@ public class HTML_FORM_ONE extends Fragment{
         // A span count of 1 gives one full-width column, so the grid behaves like a vertical list.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Tells the RecyclerView its own size does not depend on the adapter's contents; this
         // holds only while the layout sizes recycler_view independently of the rows.
         rView.setHasFixedSize(true);

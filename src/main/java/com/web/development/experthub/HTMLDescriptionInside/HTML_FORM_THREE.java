@@ -35,7 +35,7 @@ public class HTML_FORM_THREE extends Fragment{
         // One span, so each row takes the full width.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds only while the recycler view's size is fixed by the layout rather than by how
         // many rows there are.
         rView.setHasFixedSize(true);

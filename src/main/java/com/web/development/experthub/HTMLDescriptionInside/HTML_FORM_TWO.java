@@ -33,7 +33,7 @@ public class HTML_FORM_TWO extends Fragment{
         // A span count of 1 gives a single full-width column.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Assumes the recycler view's dimensions do not change with the number of rows.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

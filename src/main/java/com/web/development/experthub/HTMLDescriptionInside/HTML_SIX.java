@@ -39,7 +39,7 @@ public class HTML_SIX extends Fragment{
         // One span gives a single full-width column.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds only while the recycler view's size is set by the layout, not by its rows.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

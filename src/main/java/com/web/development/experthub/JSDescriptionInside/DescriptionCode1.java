@@ -32,7 +32,7 @@ public class DescriptionCode1 extends Fragment {
         // Span count 1 makes the grid a single vertical column.
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view_code must exist in home_details_code, or the next call fails on null.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );

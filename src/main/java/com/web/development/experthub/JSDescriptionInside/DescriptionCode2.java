@@ -31,7 +31,7 @@ public class DescriptionCode2 extends Fragment {
         View x=inflater.inflate(R.layout.home_details_code,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // The entry list is fixed once built, so the list's size never depends on adapter content
         // changes.
         rView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class DescriptionCode3 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view_code must be present in home_details_code, or setHasFixedSize fails on a
         // null view.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );

@@ -31,7 +31,7 @@ public class DescriptionCode4 extends Fragment {
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // One span gives a single vertical column of entries.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );

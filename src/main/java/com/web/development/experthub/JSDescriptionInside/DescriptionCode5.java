@@ -32,7 +32,7 @@ public class DescriptionCode5 extends Fragment {
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view_code must be in home_details_code, or the next line fails on null.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );

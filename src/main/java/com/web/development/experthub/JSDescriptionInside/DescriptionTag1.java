@@ -34,7 +34,7 @@ public class DescriptionTag1 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(),1);
         // This layout's list id is recycler_view, not recycler_view_code. The two must match, or
         // findViewById returns null.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The entries never change after creation, so content updates need not resize the list.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

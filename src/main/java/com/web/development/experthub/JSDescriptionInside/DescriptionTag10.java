@@ -34,7 +34,7 @@ public class DescriptionTag10 extends Fragment {
         final List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A single span keeps the entries in one vertical column.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );

@@ -33,7 +33,7 @@ public class DescriptionTag11 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view must exist in description_details, or setHasFixedSize fails on a null
         // view.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The list is fixed once the adapter is set, so the RecyclerView's size does not follow
         // content changes.
         rView.setHasFixedSize(true);

@@ -37,7 +37,7 @@ public class DescriptionTag12 extends Fragment {
         final List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single vertical column.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );

@@ -36,7 +36,7 @@ public class DescriptionTag14 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one full-width column, which lays rows out like a vertical list.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);

@@ -32,7 +32,7 @@ public class DescriptionTag2 extends Fragment {
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The fixed-size hint matches this fragment, because nothing here adds or removes rows
         // after the adapter is set.
         rView.setHasFixedSize(true);

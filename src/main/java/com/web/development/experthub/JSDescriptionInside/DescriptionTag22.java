@@ -32,7 +32,7 @@ public class DescriptionTag22 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 gives a single full-width column.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         // The adapter receives the hosting activity and the single-entry list.

@@ -39,7 +39,7 @@ public class DescriptionTag3  extends Fragment {
         // A span count of 1 puts one row per line, so the grid behaves as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the list is built once below and never changed while the fragment
         // shows it.
         rView.setHasFixedSize(true);

@@ -34,7 +34,7 @@ public class DescriptionTag4  extends Fragment {
         // A span count of 1 gives one row per line, like a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the adapter's list is fixed once set, and no rows are added or
         // removed later.
         rView.setHasFixedSize(true);

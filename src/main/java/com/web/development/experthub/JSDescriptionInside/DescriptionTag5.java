@@ -33,7 +33,7 @@ public class DescriptionTag5  extends Fragment {
         // A span count of 1 gives one row per line.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the rows never change after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -41,7 +41,7 @@ public class DescriptionCode1  extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // The RecyclerView's own size does not depend on its rows, so it can skip a full re-layout
         // when items change.
         rView.setHasFixedSize(true);

@@ -38,7 +38,7 @@ public class DescriptionTag1 extends Fragment {
         // bound to only one RecyclerView. Span count 1 gives a single full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView ) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         // This holds because the list is built once below and never changes, so item updates
         // cannot alter the RecyclerView's own size.
         rView.setHasFixedSize(true);

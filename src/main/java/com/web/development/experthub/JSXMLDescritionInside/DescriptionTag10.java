@@ -38,7 +38,7 @@ public class DescriptionTag10 extends Fragment {
         // because a LayoutManager binds to one RecyclerView only.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView ) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

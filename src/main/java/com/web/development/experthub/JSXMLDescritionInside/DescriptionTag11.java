@@ -34,7 +34,7 @@ public class DescriptionTag11 extends Fragment {
         // entries fill 7 grid rows of two cells each.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView ) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -40,8 +40,8 @@ public class DescriptionTag13 extends Fragment {
         // side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
         // The layout must contain a RecyclerView with id recycler_view. A missing id makes the
-        // next line throw a NullPointerException, and another view type makes this cast throw.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        // next line throw a NullPointerException, and another view type makes this assignment throw.
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Declares that adapter changes do not alter the RecyclerView's own size. The list here
         // never changes after it is set.
         rView.setHasFixedSize(true);

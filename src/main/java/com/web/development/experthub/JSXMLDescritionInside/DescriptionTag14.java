@@ -34,7 +34,7 @@ public class DescriptionTag14 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one full-width row per entry.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

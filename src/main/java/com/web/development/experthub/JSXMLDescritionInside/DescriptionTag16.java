@@ -31,7 +31,7 @@ public class DescriptionTag16 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span keeps each question on a full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The fixed-size hint fits because the row count never changes after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

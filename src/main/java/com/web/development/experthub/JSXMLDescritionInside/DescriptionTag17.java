@@ -30,7 +30,7 @@ public class DescriptionTag17 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 keeps a single column.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -47,7 +47,7 @@ public class DescriptionTag18 extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // The RecyclerView's own size does not depend on how many rows the adapter holds. This
         // lets layout skip re-measuring it when items change.

@@ -37,7 +37,7 @@ public class DescriptionTag2 extends Fragment {
         // One span, so each fact takes the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // The row count does not change the RecyclerView's own size, so layout can skip
         // re-measuring it.

@@ -41,7 +41,7 @@ public class DescriptionTag3 extends Fragment {
         // Span count 1 gives a vertical, full-width list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -36,7 +36,7 @@ public class DescriptionTag4 extends Fragment {
         // One span makes each block full width, like a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // The list's own size is independent of the row count, so re-measuring can be skipped.
         rView.setHasFixedSize(true);

@@ -36,7 +36,7 @@ public class DescriptionTag5 extends Fragment {
         // Span count 1 gives one full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // The RecyclerView's size does not follow the row count, so layout can skip re-measuring
         // it.

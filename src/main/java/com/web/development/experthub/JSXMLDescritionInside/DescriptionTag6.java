@@ -40,7 +40,7 @@ public class DescriptionTag6 extends Fragment {
         Advertisment interstitial = new Advertisment();
         interstitial.InterstitialQuizAd(getActivity());
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -41,7 +41,7 @@ public class DescriptionTag7 extends android.support.v4.app.Fragment {
         // A span count of 1 gives one full-width column, so the grid acts as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the list never changes after the adapter is set, so RecyclerView can
         // skip measuring itself again.
         rView.setHasFixedSize(true);

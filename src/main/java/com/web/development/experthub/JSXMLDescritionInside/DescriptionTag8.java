@@ -37,7 +37,7 @@ public class DescriptionTag8 extends android.support.v4.app.Fragment {
         // A single span makes the grid one full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This is valid only while the item list stays unchanged after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

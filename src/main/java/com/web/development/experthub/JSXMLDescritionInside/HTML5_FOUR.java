@@ -36,7 +36,7 @@ public class HTML5_FOUR extends android.support.v4.app.Fragment {
         // A span count of 1 gives one full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the rows never change after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -37,7 +37,7 @@ private GridLayoutManager lLayout;
         // A larger count would put entries side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Tells the RecyclerView that its own size does not depend on the adapter's contents. The
         // list is never changed after the adapter is set.
         rView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class HTML_FORM_THREE extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Tells RecyclerView that its own size does not depend on the adapter contents.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

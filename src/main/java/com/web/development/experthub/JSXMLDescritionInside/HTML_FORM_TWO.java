@@ -33,7 +33,7 @@ public class HTML_FORM_TWO extends Fragment {
         // and squeeze these long texts into narrow columns.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Lets RecyclerView skip measuring itself again when adapter contents change. Keep this
         // only while the view's size does not depend on how many entries there are.
         rView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class DescriptionCode1 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
 
         // The list is built once here and never changed afterwards, so the RecyclerView can skip
         // re-measuring itself on adapter updates.

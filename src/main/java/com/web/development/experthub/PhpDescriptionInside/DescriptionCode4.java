@@ -30,7 +30,7 @@ public class DescriptionCode4 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
 
         rView.setHasFixedSize(true);
 

@@ -36,7 +36,7 @@ public class DescriptionTag12 extends Fragment{
         // A single column gives the one long item the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 

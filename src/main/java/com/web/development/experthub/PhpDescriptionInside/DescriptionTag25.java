@@ -31,7 +31,7 @@ public class DescriptionTag25 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The RecyclerView's own size is declared independent of adapter changes; the list built
         // here is filled once and never changed afterwards.
         rView.setHasFixedSize(true);

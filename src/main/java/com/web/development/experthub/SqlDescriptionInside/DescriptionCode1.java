@@ -34,9 +34,9 @@ public class DescriptionCode1 extends Fragment {
         // A span count of 1 gives a single column, so each entry fills the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        // The layout must contain recycler_view_code as a RecyclerView, or this cast or the calls
+        // The layout must contain recycler_view_code as a RecyclerView, or this assignment or the calls
         // below fail.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

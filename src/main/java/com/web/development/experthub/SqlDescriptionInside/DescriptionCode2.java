@@ -32,7 +32,7 @@ public class DescriptionCode2 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // This tells the RecyclerView that adapter changes never alter its own size. That holds
         // because the list is fixed once built.
         rView.setHasFixedSize(true);

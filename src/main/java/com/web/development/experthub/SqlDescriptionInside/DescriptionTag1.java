@@ -33,7 +33,7 @@ public class DescriptionTag1 extends Fragment {
 
         // The layout must hold a RecyclerView with id recycler_view. The DescriptionCode fragments
         // look up recycler_view_code instead.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -43,7 +43,7 @@ public class DescriptionTag11 extends Fragment {
         // plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Lets RecyclerView skip re-measuring itself when adapter contents change; the list here
         // never changes after the adapter is set.
         rView.setHasFixedSize(true);

@@ -38,7 +38,7 @@ public class DescriptionTag12 extends Fragment {
         Advertisment interstitial = new Advertisment();
         interstitial.InterstitialQuizAd(getActivity());
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Lets RecyclerView skip re-measuring on adapter changes; the list here never changes
         // after it is set.
         rView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class DescriptionTag13 extends Fragment {
         // A span count of 1 makes the grid a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         //Creating Adapter object

@@ -32,7 +32,7 @@ public class DescriptionTag14 extends Fragment {
         // One span per row, so each text block takes the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         //Creating Adapter object

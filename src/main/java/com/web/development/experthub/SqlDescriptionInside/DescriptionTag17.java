@@ -33,7 +33,7 @@ public class DescriptionTag17 extends Fragment {
         // A span count of 1 gives a single column, so the grid behaves as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The list is built once below and never changes afterwards, so the RecyclerView's size
         // does not depend on its contents.
         rView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class DescriptionTag2 extends Fragment {
         // Span count 1 keeps the grid to a single column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The contents are fixed once this method returns, which is what a fixed size relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

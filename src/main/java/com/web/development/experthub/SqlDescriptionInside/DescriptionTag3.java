@@ -34,7 +34,7 @@ public class DescriptionTag3 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The nine entries never change after creation, which is what a fixed size relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -32,7 +32,7 @@ public class DescriptionTag4 extends Fragment {
         // Span count 1 yields a one-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The list is not changed after setAdapter, so a fixed size holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -36,7 +36,7 @@ public class DescriptionTag7 extends Fragment {
         // With one span, the grid lays its rows out as a single vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This flag fits because the list is filled once here and never changed afterwards.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

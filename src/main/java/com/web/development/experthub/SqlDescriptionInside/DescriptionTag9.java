@@ -36,7 +36,7 @@ public class DescriptionTag9 extends Fragment {
         // This is a one-column grid, so the rows stack vertically.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The item set is fixed once the adapter is set, which is what this flag relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

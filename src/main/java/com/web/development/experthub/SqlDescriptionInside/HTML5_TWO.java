@@ -36,7 +36,7 @@ public class HTML5_TWO extends Fragment {
         // A span count of 1 gives single full-width rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The list is built once below and does not change after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -40,8 +40,8 @@ public class HTML_FORM_ONE extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
         // description_details must hold a RecyclerView with id recycler_view. Otherwise this
-        // lookup returns null or the cast fails, and the view cannot be built.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        // lookup returns null or the assignment fails, and the view cannot be built.
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Item changes do not alter the RecyclerView's own size, which lets it skip a full
         // relayout. This holds because the list stays the same after creation.
         rView.setHasFixedSize(true);

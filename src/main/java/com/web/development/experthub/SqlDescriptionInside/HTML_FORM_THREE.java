@@ -28,7 +28,7 @@ public class HTML_FORM_THREE extends Fragment {
         View x =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Fixed size still applies because the row list below never changes after the adapter is
         // set.
         rView.setHasFixedSize(true);

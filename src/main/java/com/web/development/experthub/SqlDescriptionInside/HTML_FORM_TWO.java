@@ -35,8 +35,8 @@ public class HTML_FORM_TWO extends Fragment {
         // One span means every row takes the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
         // The lookup depends on description_details containing a RecyclerView with id
-        // recycler_view. With a different layout this returns null or the cast fails.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        // recycler_view. With a different layout this returns null or the assignment fails.
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Valid because no row is inserted or removed after the adapter is set, so the view's size
         // does not depend on its contents.
         rView.setHasFixedSize(true);

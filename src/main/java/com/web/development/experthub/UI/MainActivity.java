@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.LinearLayout;
 
 import com.web.development.experthub.AdaptersViewHolders.TopicsAdapter;
 import com.web.development.experthub.Adds.Advertisment;
@@ -24,11 +23,11 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setLayoutManager(new GridLayoutManager(this, 1));
         rView.setAdapter(new TopicsAdapter(this, getAllItemList()));
 
-        new Advertisment().Banner((LinearLayout) findViewById(R.id.banner_layout), this);
+        new Advertisment().Banner(findViewById(R.id.banner_layout), this);
     }
 
     /**
