@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows a fixed, single-column list of text blocks about PHP and JSON, all built in code.
  */
-public class DescriptionTag7 extends android.support.v4.app.Fragment {
+public class DescriptionTag7 extends Fragment {
 
     /**
      * Replaced each time the view is created; it is used only inside onCreateView.

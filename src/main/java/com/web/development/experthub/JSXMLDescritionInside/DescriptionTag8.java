@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Same layout as the PHP page, but the content covers JSON in Java.
  */
-public class DescriptionTag8 extends android.support.v4.app.Fragment {
+public class DescriptionTag8 extends Fragment {
 
     private GridLayoutManager lLayout;
 

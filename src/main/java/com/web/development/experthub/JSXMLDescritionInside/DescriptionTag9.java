@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Same list page, plus an interstitial ad request when the view is created.
  */
-public class DescriptionTag9 extends android.support.v4.app.Fragment {
+public class DescriptionTag9 extends Fragment {
 
     private GridLayoutManager lLayout;
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * A fixed list of XML technologies shown as table-like rows.
  */
-public class HTML5_FOUR extends android.support.v4.app.Fragment {
+public class HTML5_FOUR extends Fragment {
 
     private GridLayoutManager lLayout;
 
