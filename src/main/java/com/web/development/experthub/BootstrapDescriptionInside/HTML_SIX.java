@@ -28,7 +28,7 @@ public class HTML_SIX extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         Advertisment ADS_ALL = new Advertisment();
         // This runs on every onCreateView, so coming back from the back stack, which rebuilds the
@@ -44,7 +44,7 @@ public class HTML_SIX extends Fragment {
 
         // recycler_view must exist in description_details, or findViewById returns null and the
         // next call throws.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -53,7 +53,7 @@ public class HTML_SIX extends Fragment {
         rView.setAdapter(rcAdapter);
 
 
-        return x;
+        return rootView;
     }
 
 

@@ -27,7 +27,7 @@ public class DescriptionCode1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This uses home_details_code, whose list id is recycler_view_code, not the recycler_view
         // used by the description_details screens.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
 
@@ -36,7 +36,7 @@ public class DescriptionCode1 extends Fragment {
         // manager cannot be shared between RecyclerViews.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // This tells RecyclerView that adapter content changes don't change its own size. The list
         // here is built once and never modified afterwards.
         rView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ public class DescriptionCode1 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

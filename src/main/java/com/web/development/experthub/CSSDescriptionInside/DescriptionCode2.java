@@ -28,7 +28,7 @@ public class DescriptionCode2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null root the view is not attached here. The fragment manager adds the returned
         // view to the container.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
 
@@ -37,7 +37,7 @@ public class DescriptionCode2 extends Fragment {
 
         // recycler_view_code must be present in home_details_code, or the following call throws on
         // null.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -45,7 +45,7 @@ public class DescriptionCode2 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

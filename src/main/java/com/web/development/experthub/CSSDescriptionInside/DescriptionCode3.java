@@ -25,14 +25,14 @@ public class DescriptionCode3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
 
 
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -40,7 +40,7 @@ public class DescriptionCode3 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom() {

@@ -28,20 +28,20 @@ public class DescriptionTag11 extends Fragment {
 
         // A null root means the layout's root parameters are not resolved against container; the
         // view is returned unattached and the fragment manager adds it.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 puts each entry on its own full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Valid because the entry list is built once and never changes after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

@@ -28,7 +28,7 @@ public class DescriptionTag19 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
 
         // InterstitialAds
@@ -42,14 +42,14 @@ public class DescriptionTag19 extends Fragment {
         // One span gives a single-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Allowed because the adapter's contents never change after it is set here.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

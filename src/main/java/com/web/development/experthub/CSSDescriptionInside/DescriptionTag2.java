@@ -29,13 +29,13 @@ public class DescriptionTag2 extends Fragment {
 
         // Null root: the layout's root parameters are not resolved against container, and the view
         // is returned unattached for the fragment manager to add.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 makes the grid behave as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Holds because the entry list is fixed once the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -44,7 +44,7 @@ public class DescriptionTag2 extends Fragment {
         // here.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

@@ -28,20 +28,20 @@ public class DescriptionTag20 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is returned unattached; the fragment manager adds it to container.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span, so one full-width entry per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The two entries never change after the adapter is set, which this setting relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList() {

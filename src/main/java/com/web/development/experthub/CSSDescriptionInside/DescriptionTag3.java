@@ -28,7 +28,7 @@ public class DescriptionTag3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         // InterstitialAds
         Advertisment interstitial = new Advertisment();
@@ -40,7 +40,7 @@ public class DescriptionTag3 extends Fragment {
         // Span count 1 yields a single vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The entry list is fixed once set, so the RecyclerView's size never depends on adapter
         // changes.
         rView.setHasFixedSize(true);
@@ -48,7 +48,7 @@ public class DescriptionTag3 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,19 +30,19 @@ public class DescriptionTag7 extends Fragment {
 
         // The view is inflated without a parent, so it is not attached here. The fragment host
         // adds the returned view to the container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of one makes the grid a plain vertical list, with one card per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
 
     }
 

@@ -29,11 +29,11 @@ public class DescriptionTag8 extends Fragment {
 
         // With null as the parent, no container layout params apply at inflation time. The view is
         // attached only once it is returned.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The list is fixed once built, so the RecyclerView can skip relayout for size changes
         // caused by adapter content.
         rView.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class DescriptionTag8 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
 
     }
 

@@ -29,7 +29,7 @@ public class DescriptionTag9 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
 
         // This runs on every onCreateView, so recreating the view calls it again, for example
         // after a configuration change or a return from the back stack. It runs before the list is
@@ -41,7 +41,7 @@ public class DescriptionTag9 extends Fragment {
         // One span gives one card per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The card list is never modified after this, so the fixed size holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -49,7 +49,7 @@ public class DescriptionTag9 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
 
     }
 

@@ -30,12 +30,12 @@ public class Form1 extends Fragment {
 
         // The view is inflated with no parent, and the host attaches the returned view to the
         // container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of one means a single column, so the grid behaves as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The adapter's list is never changed after setup, so content changes never alter the
         // RecyclerView's size.
         rView.setHasFixedSize(true);
@@ -45,7 +45,7 @@ public class Form1 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
 
     }
 

@@ -29,12 +29,12 @@ public class Form2 extends Fragment {
 
         // With a null parent the view is not attached here. Returning it lets the host place it in
         // the container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single column of cards.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // A fixed size fits because the card list is set once and never changed.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -42,7 +42,7 @@ public class Form2 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
 
     }
 

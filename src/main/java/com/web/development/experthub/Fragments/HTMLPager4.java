@@ -45,13 +45,13 @@ public class HTMLPager4 extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View x = inflater.inflate(R.layout.tab1, container, false);
+        View rootView = inflater.inflate(R.layout.tab1, container, false);
 
-        recyclerView = x.findViewById(R.id.recycler_view);
-        RelLiveFirst = x.findViewById(R.id.RelLiveFirst) ;
-        LinLiveFirst = x.findViewById(R.id.LinLiveFirst) ;
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        RelLiveFirst = rootView.findViewById(R.id.RelLiveFirst) ;
+        LinLiveFirst = rootView.findViewById(R.id.LinLiveFirst) ;
 
-        rete_app = x.findViewById(R.id.like_image) ;
+        rete_app = rootView.findViewById(R.id.like_image) ;
 
         // Opens the Play Store listing. startActivity throws ActivityNotFoundException when no
         // installed app can handle the link.
@@ -126,7 +126,7 @@ public class HTMLPager4 extends Fragment {
         }));
         CommonAdapter rcAdapter = new CommonAdapter(getActivity(), rowListItem);
         recyclerView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
 

@@ -40,11 +40,11 @@ public class XmlPager2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment's returned view is added to the container by
         // the fragment manager. Attaching it here as well would add it twice.
-        View x = inflater.inflate(R.layout.tab1, container, false);
-        recyclerView = x.findViewById(R.id.recycler_view);
-        RelLiveFirst = x.findViewById(R.id.RelLiveFirst);
-        LinLiveFirst = x.findViewById(R.id.LinLiveFirst);
-        rete_app= x.findViewById(R.id.like_image);
+        View rootView = inflater.inflate(R.layout.tab1, container, false);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        RelLiveFirst = rootView.findViewById(R.id.RelLiveFirst);
+        LinLiveFirst = rootView.findViewById(R.id.LinLiveFirst);
+        rete_app= rootView.findViewById(R.id.like_image);
         // The like image launches an ACTION_VIEW intent for the app's listing page. A browser or
         // store app handles it, outside this fragment.
         rete_app.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class XmlPager2 extends Fragment {
         // first layout pass already has all three.
         CommonAdapter rcAdapter = new CommonAdapter(getActivity(), rowListItem);
         recyclerView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Each entry pairs a topic title with "XML". Keep the index order in step with the position

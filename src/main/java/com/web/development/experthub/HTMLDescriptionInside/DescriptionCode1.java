@@ -24,7 +24,7 @@ public class DescriptionCode1 extends Fragment {
     @Nullable @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated without a parent, so its root layout parameters are not resolved
         // against a container. The fragment manager attaches the returned view.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
 
         List<DescriptionTopSetData> rowListItem =
@@ -32,7 +32,7 @@ public class DescriptionCode1 extends Fragment {
         // A span count of 1 makes the grid behave as a plain vertical list, with one snippet per
         // row.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // The content is fixed when the view is created, so adapter updates never need to resize
         // the RecyclerView itself.
         rView.setHasFixedSize(true);
@@ -41,7 +41,7 @@ public class DescriptionCode1 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
     private GridLayoutManager lLayout;
 

@@ -23,19 +23,19 @@ public class DescriptionCode3 extends Fragment {
 
     @Nullable @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the fragment manager attaches the returned view.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
         List<DescriptionTopSetData> rowListItem =
                 getAllItemList_Bottom();
         // One span means the grid lays the attribute entries out as a single vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
     private GridLayoutManager lLayout;
     /**

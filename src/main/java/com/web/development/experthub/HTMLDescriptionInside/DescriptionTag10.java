@@ -26,12 +26,12 @@ public class DescriptionTag10 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Two columns, so the explanation and its example sit side by side in one row.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -39,7 +39,7 @@ public class DescriptionTag10 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Entry order is display order: with two columns, index 0 fills the left cell and index 1 the

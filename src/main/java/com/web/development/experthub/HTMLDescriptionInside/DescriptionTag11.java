@@ -27,12 +27,12 @@ public class DescriptionTag11 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent the inflated root is returned unattached, and the layout params from
         // the XML root are not resolved against the container.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives each entry the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // This setting holds only while the list is built once here and never added to after the
         // adapter is set.
@@ -42,7 +42,7 @@ public class DescriptionTag11 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     private List<DescriptionTopSetData> getAllItemList(){
 

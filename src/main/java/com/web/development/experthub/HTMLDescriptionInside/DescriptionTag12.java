@@ -27,7 +27,7 @@ public class DescriptionTag12 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
         // This runs on every onCreateView, so it repeats whenever the fragment's view is
         // recreated, for example on return from the back stack. It runs before the list is built,
         // and an exception from it stops the view from being returned.
@@ -39,7 +39,7 @@ public class DescriptionTag12 extends Fragment {
         // The lookup assumes description_details holds a RecyclerView with id recycler_view. Any
         // other view type there throws ClassCastException, and a missing id leaves rView null, so
         // the next call throws.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -47,7 +47,7 @@ public class DescriptionTag12 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     private List<DescriptionTopSetData> getAllItemList(){
 

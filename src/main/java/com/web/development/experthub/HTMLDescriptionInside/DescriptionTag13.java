@@ -25,13 +25,13 @@ public class DescriptionTag13 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
         // The list is built before the adapter exists and is passed to its constructor. Nothing
         // here adds to it later.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -41,7 +41,7 @@ public class DescriptionTag13 extends Fragment {
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached. The host activity is passed to the adapter.
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

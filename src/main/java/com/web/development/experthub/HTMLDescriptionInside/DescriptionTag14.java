@@ -26,13 +26,13 @@ public class DescriptionTag14 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes this a vertical list. Raising it would place the long code
         // samples side by side in narrow cells.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -40,7 +40,7 @@ public class DescriptionTag14 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     private List<DescriptionTopSetData> getAllItemList(){
 

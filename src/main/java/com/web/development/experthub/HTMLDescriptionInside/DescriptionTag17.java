@@ -29,7 +29,7 @@ public class DescriptionTag17 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null root, the layout_ attributes on the layout's root element are not applied
         // here; the fragment attaches the returned view to its container afterwards.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -37,7 +37,7 @@ public class DescriptionTag17 extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Keep this only while the RecyclerView's own size does not depend on how many rows the
         // adapter holds.
         rView.setHasFixedSize(true);
@@ -45,7 +45,7 @@ public class DescriptionTag17 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList() {

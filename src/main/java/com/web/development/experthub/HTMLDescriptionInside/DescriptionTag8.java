@@ -29,18 +29,18 @@ public class DescriptionTag8 extends Fragment {
         // Inflating with a null root means the layout root's own layout_ attributes are not
         // resolved against a parent here; the fragment manager attaches the returned view to the
         // container afterwards.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes the grid behave as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds because the list below is built once and never modified while the view lives.
         // RecyclerView can then assume adapter changes never alter its own size.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,7 +27,7 @@ public class DescriptionTag9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         // This runs on every onCreateView, including when the fragment's view is rebuilt after
         // returning from the back stack. The ad call therefore repeats each time the page is shown
         // again. onCreateView only runs while the fragment is attached, so getActivity() refers to
@@ -36,14 +36,14 @@ public class DescriptionTag9 extends Fragment {
         interstitial.InterstitialQuizAd(getActivity());
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds because the list is fixed once built, the same as in the other description
         // fragments.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

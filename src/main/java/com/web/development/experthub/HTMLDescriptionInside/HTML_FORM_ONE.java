@@ -28,14 +28,14 @@ public class HTML_FORM_ONE extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root is null, so the root layout params in the layout file are not resolved against
         // a parent here; the fragment attaches the returned view itself.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         // The list is rebuilt every time the view is created, so returning to this fragment gives
         // a fresh copy rather than reusing an earlier one.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one full-width column, so the grid behaves like a vertical list.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Tells the RecyclerView its own size does not depend on the adapter's contents; this
         // holds only while the layout sizes recycler_view independently of the rows.
         rView.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class HTML_FORM_ONE extends Fragment{
         // attached.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Each add call is one row, and the order of the calls is the order on screen. Markup inside

@@ -28,14 +28,14 @@ public class HTML_FORM_THREE extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null root, the root layout attributes are not applied against a container here;
         // the view is returned unattached and the fragment adds it.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         // Built before the adapter because the adapter receives the finished list in its
         // constructor.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span, so each row takes the full width.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds only while the recycler view's size is fixed by the layout rather than by how
         // many rows there are.
         rView.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class HTML_FORM_THREE extends Fragment{
         // onCreateView runs while the fragment is attached.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Rows come in pairs: a heading with a short explanation, then an "Example" row with its

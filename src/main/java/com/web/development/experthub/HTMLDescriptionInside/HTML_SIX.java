@@ -29,7 +29,7 @@ public class HTML_SIX extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null root, root layout params in the layout file are not resolved against a
         // parent here; the fragment attaches the view.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         // A new Advertisment is made on every onCreateView, so each recreation of the view, such
         // as a return from the back stack, calls InterstitialQuizAd again. It runs before the list
         // is built and receives the activity, which is present while the fragment is attached.
@@ -39,13 +39,13 @@ public class HTML_SIX extends Fragment{
         // One span gives a single full-width column.
         lLayout = new GridLayoutManager(getActivity() ,1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds only while the recycler view's size is set by the layout, not by its rows.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Each add is one row, shown in call order; the list is rebuilt on every call.

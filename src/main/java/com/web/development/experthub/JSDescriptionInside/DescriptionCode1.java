@@ -27,18 +27,18 @@ public class DescriptionCode1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated with no parent; the fragment manager attaches the returned view.
-        View x=inflater.inflate(R.layout.home_details_code,null);
+        View rootView=inflater.inflate(R.layout.home_details_code,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // Span count 1 makes the grid a single vertical column.
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view_code must exist in home_details_code, or the next call fails on null.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom(){

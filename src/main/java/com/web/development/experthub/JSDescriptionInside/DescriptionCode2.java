@@ -28,10 +28,10 @@ public class DescriptionCode2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // No parent is passed; the fragment manager attaches the returned view itself.
-        View x=inflater.inflate(R.layout.home_details_code,null);
+        View rootView=inflater.inflate(R.layout.home_details_code,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // The entry list is fixed once built, so the list's size never depends on adapter content
         // changes.
         rView.setHasFixedSize(true);
@@ -39,7 +39,7 @@ public class DescriptionCode2 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom(){

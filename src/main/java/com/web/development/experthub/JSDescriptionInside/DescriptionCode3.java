@@ -26,19 +26,19 @@ public class DescriptionCode3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View x=inflater.inflate(R.layout.home_details_code,null);
+        View rootView=inflater.inflate(R.layout.home_details_code,null);
         // The list is rebuilt on each view creation; entry order is display order.
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view_code must be present in home_details_code, or setHasFixedSize fails on a
         // null view.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,17 +27,17 @@ public class DescriptionCode4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated without a parent; the returned view is attached by the fragment manager.
-        View x=inflater.inflate(R.layout.home_details_code,null);
+        View rootView=inflater.inflate(R.layout.home_details_code,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // One span gives a single vertical column of entries.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

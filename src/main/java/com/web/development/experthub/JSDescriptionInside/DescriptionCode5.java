@@ -27,18 +27,18 @@ public class DescriptionCode5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // No parent is given; the fragment manager attaches the returned view.
-        View x=inflater.inflate(R.layout.home_details_code,null);
+        View rootView=inflater.inflate(R.layout.home_details_code,null);
         // Built fresh for each view, so nothing carries over between creations.
         final List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view_code must be in home_details_code, or the next line fails on null.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -29,19 +29,19 @@ public class DescriptionTag1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated without a parent; the fragment manager attaches the returned view.
-        View x=inflater.inflate(R.layout.description_details,null);
+        View rootView=inflater.inflate(R.layout.description_details,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(),1);
         // This layout's list id is recycler_view, not recycler_view_code. The two must match, or
         // findViewById returns null.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The entries never change after creation, so content updates need not resize the list.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
 

@@ -30,17 +30,17 @@ public class DescriptionTag10 extends Fragment {
     {
         // Uses description_details, whose list id is recycler_view; the id below must match that
         // layout.
-        View x=inflater.inflate(R.layout.description_details,null);
+        View rootView=inflater.inflate(R.layout.description_details,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A single span keeps the entries in one vertical column.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
 

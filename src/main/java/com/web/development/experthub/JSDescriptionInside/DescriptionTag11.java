@@ -28,12 +28,12 @@ public class DescriptionTag11 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated without a parent; the fragment manager attaches the returned view.
-        View x=inflater.inflate(R.layout.description_details,null);
+        View rootView=inflater.inflate(R.layout.description_details,null);
         final List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(),1);
         // recycler_view must exist in description_details, or setHasFixedSize fails on a null
         // view.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The list is fixed once the adapter is set, so the RecyclerView's size does not follow
         // content changes.
         rView.setHasFixedSize(true);
@@ -41,7 +41,7 @@ public class DescriptionTag11 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
 

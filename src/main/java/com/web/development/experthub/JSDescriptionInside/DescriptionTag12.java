@@ -29,7 +29,7 @@ public class DescriptionTag12 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated without a parent; the fragment manager attaches the returned view.
-        View x=inflater.inflate(R.layout.description_details,null);
+        View rootView=inflater.inflate(R.layout.description_details,null);
         // Runs on every onCreateView, so recreating the view (rotation, return from the back
         // stack) calls InterstitialQuizAd again.
         Advertisment interstitial = new Advertisment();
@@ -37,13 +37,13 @@ public class DescriptionTag12 extends Fragment {
         final List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single vertical column.
         lLayout = new GridLayoutManager(getActivity(),1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(),rowListItem );
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
 

@@ -30,7 +30,7 @@ public class DescriptionTag3  extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated without a parent; the fragment host attaches the returned view to
         // the container itself.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         // This runs on every onCreateView, so coming back from the back stack or a configuration
         // change requests another ad.
         Advertisment interstitial = new Advertisment();
@@ -39,7 +39,7 @@ public class DescriptionTag3  extends Fragment {
         // A span count of 1 puts one row per line, so the grid behaves as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds because the list is built once below and never changed while the fragment
         // shows it.
         rView.setHasFixedSize(true);
@@ -49,7 +49,7 @@ public class DescriptionTag3  extends Fragment {
         // attached.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

@@ -28,7 +28,7 @@ public class DescriptionTag6  extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         // This repeats whenever the view is recreated, not only on the first visit.
         Advertisment interstitial = new Advertisment();
         interstitial.InterstitialQuizAd(getActivity());
@@ -36,13 +36,13 @@ public class DescriptionTag6  extends Fragment {
         // A span count of 1 gives one row per line.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

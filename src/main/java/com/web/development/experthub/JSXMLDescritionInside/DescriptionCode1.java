@@ -33,7 +33,7 @@ public class DescriptionCode1  extends Fragment {
 
         // Inflated with a null root, so the view is not attached here. The fragment attaches the
         // returned view itself.
-        View x =  inflater.inflate(R.layout.home_details_code,null);
+        View rootView =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
 
@@ -41,7 +41,7 @@ public class DescriptionCode1  extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // The RecyclerView's own size does not depend on its rows, so it can skip a full re-layout
         // when items change.
         rView.setHasFixedSize(true);
@@ -51,7 +51,7 @@ public class DescriptionCode1  extends Fragment {
         // onCreateView.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

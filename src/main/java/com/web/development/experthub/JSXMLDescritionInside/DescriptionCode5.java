@@ -28,20 +28,20 @@ public class DescriptionCode5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Null root: the view is returned unattached and the fragment attaches it.
-        View x =  inflater.inflate(R.layout.home_details_code,null);
+        View rootView =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
 
         // One span, so the grid lays out as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

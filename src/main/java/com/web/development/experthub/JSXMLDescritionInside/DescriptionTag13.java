@@ -32,7 +32,7 @@ public class DescriptionTag13 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent the inflater does not apply the layout attributes on the root of
         // description_details. The fragment manager attaches the returned view itself.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         // The rows are built before the adapter exists, so the adapter receives the complete list
         // at construction.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -41,7 +41,7 @@ public class DescriptionTag13 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // The layout must contain a RecyclerView with id recycler_view. A missing id makes the
         // next line throw a NullPointerException, and another view type makes this assignment throw.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Declares that adapter changes do not alter the RecyclerView's own size. The list here
         // never changes after it is set.
         rView.setHasFixedSize(true);
@@ -49,7 +49,7 @@ public class DescriptionTag13 extends Fragment {
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     /**

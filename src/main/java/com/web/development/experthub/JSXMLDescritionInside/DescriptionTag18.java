@@ -32,7 +32,7 @@ public class DescriptionTag18 extends Fragment {
 
         // Passing null as the root returns the inflated layout unattached. The fragment framework
         // adds it to the container itself.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         // This runs on every onCreateView, so returning to this fragment from the back stack
         // repeats the ad call.
@@ -47,7 +47,7 @@ public class DescriptionTag18 extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // The RecyclerView's own size does not depend on how many rows the adapter holds. This
         // lets layout skip re-measuring it when items change.
@@ -57,7 +57,7 @@ public class DescriptionTag18 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity() , rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
   }
     /**
      * Returns a new list in display order, and each entry becomes one row. Within a text, the

@@ -30,14 +30,14 @@ public class DescriptionTag2 extends Fragment {
 
         // A null root returns the layout unattached, and the framework attaches it to the
         // container.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
         // One span, so each fact takes the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // The row count does not change the RecyclerView's own size, so layout can skip
         // re-measuring it.
@@ -47,7 +47,7 @@ public class DescriptionTag2 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity() , rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
   }
     /**
      * A new list is built on every call. The add order is the row order on screen.

@@ -29,7 +29,7 @@ public class DescriptionTag3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-      View x = inflater.inflate(R.layout.description_details, null);
+      View rootView = inflater.inflate(R.layout.description_details, null);
 
         // The ad call comes before the list is built and runs on every onCreateView, so back-stack
         // returns repeat it.
@@ -41,7 +41,7 @@ public class DescriptionTag3 extends Fragment {
         // Span count 1 gives a vertical, full-width list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -49,7 +49,7 @@ public class DescriptionTag3 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity() , rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
   }
     /**
      * Each entry is one row in display order. The text before the first blank line acts as its

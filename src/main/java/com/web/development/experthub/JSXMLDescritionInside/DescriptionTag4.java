@@ -29,14 +29,14 @@ public class DescriptionTag4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
       // A null root returns the layout unattached, and the framework adds it to the container.
-      View x = inflater.inflate(R.layout.description_details, null);
+      View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
         // One span makes each block full width, like a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // The list's own size is independent of the row count, so re-measuring can be skipped.
         rView.setHasFixedSize(true);
@@ -45,7 +45,7 @@ public class DescriptionTag4 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity() , rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
   }
     /**
      * Rows appear in add order, so the order here is the reading order.

@@ -29,14 +29,14 @@ public class DescriptionTag5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
       // A null root returns the layout unattached, and the fragment framework attaches it.
-      View x = inflater.inflate(R.layout.description_details, null);
+      View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
         // Span count 1 gives one full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // The RecyclerView's size does not follow the row count, so layout can skip re-measuring
         // it.
@@ -46,7 +46,7 @@ public class DescriptionTag5 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity() , rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
   }
     /**
      * Rows show in add order. Several entries build on one another, so reordering breaks the text.

@@ -29,7 +29,7 @@ public class DescriptionTag6 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
       // A null root returns the layout unattached, and the framework adds it.
-      View x = inflater.inflate(R.layout.description_details, null);
+      View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -40,7 +40,7 @@ public class DescriptionTag6 extends Fragment {
         Advertisment interstitial = new Advertisment();
         interstitial.InterstitialQuizAd(getActivity());
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -48,7 +48,7 @@ public class DescriptionTag6 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity() , rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
   }
     private List<DescriptionTopSetData> getAllItemList() {
 

@@ -34,14 +34,14 @@ public class DescriptionTag7 extends Fragment {
 
         // No parent is passed, so the view is not attached here; the fragment manager adds the
         // returned view to its container.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
         // Built again on every call, so a rebuilt view never shares entries with an earlier one.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one full-width column, so the grid acts as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds because the list never changes after the adapter is set, so RecyclerView can
         // skip measuring itself again.
         rView.setHasFixedSize(true);
@@ -51,7 +51,7 @@ public class DescriptionTag7 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,21 +30,21 @@ public class DescriptionTag8 extends Fragment {
                              final Bundle savedInstanceState) {
 
         // No parent is passed; the fragment manager attaches the returned view to its container.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
         // A fresh list is built on every view creation, and nothing is kept between calls.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A single span makes the grid one full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This is valid only while the item list stays unchanged after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -31,7 +31,7 @@ public class DescriptionTag9 extends Fragment {
                              final Bundle savedInstanceState) {
 
         // No parent is passed, so the returned view is attached by the fragment manager.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
         // This runs on every view creation, before the list is built, so the request repeats
         // whenever the view is rebuilt, for example after returning from the back stack.
@@ -42,13 +42,13 @@ public class DescriptionTag9 extends Fragment {
         // One span gives a single full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,20 +30,20 @@ public class HTML5_FOUR extends Fragment {
                              final Bundle savedInstanceState) {
 
         // No parent is passed; the fragment manager attaches the returned view.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one full-width column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds because the rows never change after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -28,7 +28,7 @@ private GridLayoutManager lLayout;
         // The view is inflated without a parent and is not attached here. The fragment framework
         // adds the returned view to the container, so attaching it here as well would give the
         // view two parents.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
         // The list is rebuilt every time the view is created, so returning to this fragment always
         // shows the same rows from the top of the list.
@@ -37,7 +37,7 @@ private GridLayoutManager lLayout;
         // A larger count would put entries side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Tells the RecyclerView that its own size does not depend on the adapter's contents. The
         // list is never changed after the adapter is set.
         rView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ private GridLayoutManager lLayout;
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

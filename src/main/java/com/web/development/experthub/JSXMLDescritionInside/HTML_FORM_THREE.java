@@ -26,14 +26,14 @@ public class HTML_FORM_THREE extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 puts exactly one entry in each row, so the grid behaves as a plain vertical
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Tells RecyclerView that its own size does not depend on the adapter contents.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -41,7 +41,7 @@ public class HTML_FORM_THREE extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -26,14 +26,14 @@ public class HTML_FORM_TWO extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 gives one entry per row. A larger count would place entries side by side
         // and squeeze these long texts into narrow columns.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Lets RecyclerView skip measuring itself again when adapter contents change. Keep this
         // only while the view's size does not depend on how many entries there are.
         rView.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class HTML_FORM_TWO extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

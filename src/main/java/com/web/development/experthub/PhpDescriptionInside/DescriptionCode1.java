@@ -28,11 +28,11 @@ public class DescriptionCode1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The home_details_code layout must contain recycler_view_code, or findViewById returns
         // null and the setHasFixedSize call below throws.
-        View x =  inflater.inflate(R.layout.home_details_code,null);
+        View rootView =  inflater.inflate(R.layout.home_details_code,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
 
         // The list is built once here and never changed afterwards, so the RecyclerView can skip
         // re-measuring itself on adapter updates.
@@ -44,7 +44,7 @@ public class DescriptionCode1 extends Fragment {
 
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
     private List<DescriptionTopSetData> getAllItemList_Bottom(){
 

@@ -27,13 +27,13 @@ public class DescriptionCode2 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x =  inflater.inflate(R.layout.home_details_code,null);
+        View rootView =  inflater.inflate(R.layout.home_details_code,null);
         // The list is built before the view lookup, but it does not depend on the view, so the two
         // steps can be swapped.
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
 
         rView.setHasFixedSize(true);
 
@@ -43,7 +43,7 @@ public class DescriptionCode2 extends Fragment{
 
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom() {

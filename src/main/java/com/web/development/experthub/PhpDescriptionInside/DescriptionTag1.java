@@ -29,11 +29,11 @@ public class DescriptionTag1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The description_details layout must contain recycler_view, or findViewById returns null
         // and the next call throws.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -43,7 +43,7 @@ public class DescriptionTag1 extends Fragment {
 
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
 
     /**

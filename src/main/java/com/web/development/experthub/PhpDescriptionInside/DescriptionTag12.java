@@ -27,7 +27,7 @@ public class DescriptionTag12 extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         // InterstitialQuizAd runs on every onCreateView call, before the list is built. A
         // recreated view, for example after returning to this fragment, calls it again.
         Advertisment interstitial = new Advertisment();
@@ -36,7 +36,7 @@ public class DescriptionTag12 extends Fragment{
         // A single column gives the one long item the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -46,7 +46,7 @@ public class DescriptionTag12 extends Fragment{
 
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
     private List<DescriptionTopSetData> getAllItemList(){
 

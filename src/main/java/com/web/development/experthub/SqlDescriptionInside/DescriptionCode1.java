@@ -28,7 +28,7 @@ public class DescriptionCode1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent. The fragment manager attaches the returned view itself, so it
         // must not be added to a container here.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 gives a single column, so each entry fills the full width.
@@ -36,13 +36,13 @@ public class DescriptionCode1 extends Fragment {
 
         // The layout must contain recycler_view_code as a RecyclerView, or this assignment or the calls
         // below fail.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom(){

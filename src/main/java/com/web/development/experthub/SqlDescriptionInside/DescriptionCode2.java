@@ -25,14 +25,14 @@ public class DescriptionCode2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
 
         // The list is rebuilt every time the view is created. A recreated view shows the same
         // entries and carries no state over.
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // This tells the RecyclerView that adapter changes never alter its own size. That holds
         // because the list is fixed once built.
         rView.setHasFixedSize(true);
@@ -42,7 +42,7 @@ public class DescriptionCode2 extends Fragment {
         // attached.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom(){

@@ -35,7 +35,7 @@ public class DescriptionTag11 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
         // The list is complete before the adapter is built, so the adapter gets all of its
         // contents at construction; nothing adds to it afterwards.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -43,7 +43,7 @@ public class DescriptionTag11 extends Fragment {
         // plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Lets RecyclerView skip re-measuring itself when adapter contents change; the list here
         // never changes after the adapter is set.
         rView.setHasFixedSize(true);
@@ -52,7 +52,7 @@ public class DescriptionTag11 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         // The layout manager is set before the adapter, so the first layout pass already has both.
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
 

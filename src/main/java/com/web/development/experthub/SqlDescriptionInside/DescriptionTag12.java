@@ -28,7 +28,7 @@ public class DescriptionTag12 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
@@ -38,7 +38,7 @@ public class DescriptionTag12 extends Fragment {
         Advertisment interstitial = new Advertisment();
         interstitial.InterstitialQuizAd(getActivity());
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Lets RecyclerView skip re-measuring on adapter changes; the list here never changes
         // after it is set.
         rView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ public class DescriptionTag12 extends Fragment {
         //Creating Adapter object
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
 
 

@@ -28,12 +28,12 @@ public class DescriptionTag17 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so the view is not attached here; the fragment host adds the
         // returned view to its container.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives a single column, so the grid behaves as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The list is built once below and never changes afterwards, so the RecyclerView's size
         // does not depend on its contents.
         rView.setHasFixedSize(true);
@@ -42,7 +42,7 @@ public class DescriptionTag17 extends Fragment {
         // getAllItemList.
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Builds a new list on every call, so each view creation gets its own copy of the lesson text.

@@ -26,7 +26,7 @@ public class DescriptionTag3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
         // The ad request runs before the list and the RecyclerView are set up, on every view
         // creation, and uses the host activity.
         Advertisment interstitial = new Advertisment();
@@ -34,13 +34,13 @@ public class DescriptionTag3 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The nine entries never change after creation, which is what a fixed size relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return rootView;
     }
     /**
      * Nine single-sentence entries. Adding or removing one changes only the card count; nothing

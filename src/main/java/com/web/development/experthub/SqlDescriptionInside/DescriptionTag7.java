@@ -27,7 +27,7 @@ public class DescriptionTag7 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated with no parent, so the XML root's layout params are not applied.
         // The fragment manager attaches the returned view.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
 
@@ -36,7 +36,7 @@ public class DescriptionTag7 extends Fragment {
         // With one span, the grid lays its rows out as a single vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This flag fits because the list is filled once here and never changed afterwards.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -46,7 +46,7 @@ public class DescriptionTag7 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-return x;
+return rootView;
     }
     /**
      * A new list is returned on every call, and the order of the adds is the display order.

@@ -28,7 +28,7 @@ public class DescriptionTag8 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the view is not attached here. The fragment manager adds the
         // returned view to the container.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
 
@@ -37,7 +37,7 @@ public class DescriptionTag8 extends Fragment {
         // A span count of 1 gives one column, so the grid behaves as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -46,7 +46,7 @@ public class DescriptionTag8 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-return x;
+return rootView;
     }
     /**
      * Each string becomes one row. The "\n" + "\n" pair leaves a blank line between the heading

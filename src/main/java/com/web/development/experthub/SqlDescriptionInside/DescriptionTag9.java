@@ -28,7 +28,7 @@ public class DescriptionTag9 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated without a parent, so the XML root's layout params are ignored.
         // Attaching the view is left to the fragment manager.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
 
@@ -36,7 +36,7 @@ public class DescriptionTag9 extends Fragment {
         // This is a one-column grid, so the rows stack vertically.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The item set is fixed once the adapter is set, which is what this flag relies on.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -49,7 +49,7 @@ public class DescriptionTag9 extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-return x;
+return rootView;
     }
     /**
      * There are six rows in a fixed order. The square brackets in the syntax strings mark optional

@@ -27,7 +27,7 @@ public class HTML5_FOUR extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null root, the view comes back unattached. Returning it hands the attaching over
         // to the fragment manager.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
 
@@ -35,7 +35,7 @@ public class HTML5_FOUR extends Fragment {
         // One span means each text block takes a full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -44,7 +44,7 @@ public class HTML5_FOUR extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-return x;
+return rootView;
     }
     /**
      * Row 0 holds only the heading, and the later rows carry the text. The \" inside the syntax

@@ -27,14 +27,14 @@ public class HTML5_ONE extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated with no parent, and the fragment manager attaches the returned
         // view.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
         List<DescriptionTopSetData> rowListItem= getAllItemList();
         // A span of 1 keeps the rows in one column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -43,7 +43,7 @@ public class HTML5_ONE extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-return x;
+return rootView;
     }
     /**
      * The third string is a small table, with columns split by \t and records by \n. Its alignment

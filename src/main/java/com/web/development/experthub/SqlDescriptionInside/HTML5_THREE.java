@@ -28,7 +28,7 @@ public class HTML5_THREE extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is given, so the XML root's layout params are not applied and the view is
         // returned unattached.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
 
@@ -36,7 +36,7 @@ public class HTML5_THREE extends Fragment {
         // With one column, the grid acts as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This is fine to set because the seven rows are fixed once the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -49,7 +49,7 @@ public class HTML5_THREE extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-return x;
+return rootView;
     }
     /**
      * Order matters here: the third row explains the data types used in the generic syntax above

@@ -27,7 +27,7 @@ public class HTML5_TWO extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the view stays unattached until the fragment manager adds it.
-        View x =  inflater.inflate(R.layout.description_details, null);
+        View rootView =  inflater.inflate(R.layout.description_details, null);
 
 
 
@@ -36,7 +36,7 @@ public class HTML5_TWO extends Fragment {
         // A span count of 1 gives single full-width rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The list is built once below and does not change after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -46,7 +46,7 @@ public class HTML5_TWO extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-    return x;
+    return rootView;
     }
     /**
      * There are four rows in display order. The second row continues the first ("It was

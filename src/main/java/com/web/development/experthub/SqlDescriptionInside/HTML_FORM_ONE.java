@@ -33,7 +33,7 @@ public class HTML_FORM_ONE extends Fragment {
         // Inflated without a parent, so nothing is attached here; the fragment manager adds the
         // returned view to the container. Layout parameters on the root of description_details are
         // therefore not resolved against the container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         // The list is complete before the adapter receives it, and no rows are added later.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one full-width column, so the grid behaves as a plain vertical
@@ -41,7 +41,7 @@ public class HTML_FORM_ONE extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // description_details must hold a RecyclerView with id recycler_view. Otherwise this
         // lookup returns null or the assignment fails, and the view cannot be built.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Item changes do not alter the RecyclerView's own size, which lets it skip a full
         // relayout. This holds because the list stays the same after creation.
         rView.setHasFixedSize(true);
@@ -52,7 +52,7 @@ public class HTML_FORM_ONE extends Fragment {
         DescriptionAdapterFirst rcAdapter = new DescriptionAdapterFirst(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return rootView;
     }
     /**
      * Returns a new list on every call. List order is display order, with one string per row. Line

@@ -28,7 +28,7 @@ public class HTML_FORM_TWO extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the fragment manager attaches the returned view, not this
         // method. The root's layout parameters are not matched against the container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         // Built before the RecyclerView is looked up, so the adapter always receives the full row
         // list.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -36,7 +36,7 @@ public class HTML_FORM_TWO extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // The lookup depends on description_details containing a RecyclerView with id
         // recycler_view. With a different layout this returns null or the assignment fails.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Valid because no row is inserted or removed after the adapter is set, so the view's size
         // does not depend on its contents.
         rView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ public class HTML_FORM_TWO extends Fragment {
         rView.setAdapter(rcAdapter);
 
 
-        return x;
+        return rootView;
     }
     /**
      * Builds a new list per call. Rows appear in the order added, and each string, line breaks
