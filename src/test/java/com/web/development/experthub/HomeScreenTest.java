@@ -47,7 +47,7 @@ public class HomeScreenTest {
             list.scrollToPosition(i);
             shadowOf(getMainLooper()).idle();
             TopicsViewHolders row = (TopicsViewHolders) list.findViewHolderForAdapterPosition(i);
-            assertEquals(TOPICS[i][0], row.countryName.getText().toString());
+            assertEquals(TOPICS[i][0], row.name.getText().toString());
             assertEquals(TOPICS[i][1], row.headingName.getText().toString());
             assertEquals(TOPICS[i][2], row.headingTitle.getText().toString());
 

@@ -42,7 +42,7 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonViewHolder> {
     public void onBindViewHolder(CommonViewHolder holder, int position) {
 
         // Position indexes itemList directly, so it must be below getItemCount.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
         holder.nameTopic.setText(itemList.get(position).getTopic_name());
 
     }

@@ -41,7 +41,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
     @Override
     public void onBindViewHolder(DescriptionViewHolder holder, int position) {
         // Only the name is bound here, so the row shows no topic name as CommonAdapter does.
-        holder.countryName.setText(itemList2.get(position).getName());
+        holder.name.setText(itemList2.get(position).getName());
 
 
 

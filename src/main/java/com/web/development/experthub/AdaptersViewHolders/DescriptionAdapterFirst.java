@@ -40,7 +40,7 @@ public class DescriptionAdapterFirst extends RecyclerView.Adapter<DescriptionVie
     @Override
     public void onBindViewHolder(DescriptionViewHolder holder, int position) {
         // Only the name is shown for each item.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
 
     }
 

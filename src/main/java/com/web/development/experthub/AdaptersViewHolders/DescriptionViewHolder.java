@@ -13,7 +13,7 @@ import com.web.development.experthub.R;
 public class DescriptionViewHolder extends RecyclerView.ViewHolder {
 
 
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
     public DescriptionViewHolder(View v){
@@ -22,7 +22,7 @@ public class DescriptionViewHolder extends RecyclerView.ViewHolder {
         context=itemView.getContext();
 
         // The inflated layout must contain country_name, or this field stays null.
-        countryName=itemView.findViewById(R.id.country_name);
+        name=itemView.findViewById(R.id.country_name);
 
     }
 }

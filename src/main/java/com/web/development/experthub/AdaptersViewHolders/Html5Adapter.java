@@ -42,7 +42,7 @@ public class Html5Adapter extends RecyclerView.Adapter<HTML5ViewHolder> {
     public void onBindViewHolder(HTML5ViewHolder holder, int position) {
 
         // Position must be below itemList.size(), the count given to the RecyclerView.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
 
     }
 

@@ -41,7 +41,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersViewHolder> {
     public void onBindViewHolder(OthersViewHolder holder, int position) {
 
         // Position must be below itemList.size(), the count given to the RecyclerView.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override

@@ -40,7 +40,7 @@ public class TopicsAdapter extends RecyclerView.Adapter<TopicsViewHolders> {
     public void onBindViewHolder(TopicsViewHolders holder, int position) {
 
         // All three text views must exist in topics_list_items, or the holder fields stay null.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
         holder.headingName.setText(itemList.get(position).getHeading_name());
         holder.headingTitle.setText(itemList.get(position).getHeading_title());
 

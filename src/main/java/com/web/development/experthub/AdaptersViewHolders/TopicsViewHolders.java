@@ -22,7 +22,7 @@ import com.web.development.experthub.UI.SqlActivity;
 public class TopicsViewHolders extends RecyclerView.ViewHolder  {
 
 
-    public TextView countryName;
+    public TextView name;
     public Context context;
     public TextView headingName;
     public TextView headingTitle;
@@ -33,7 +33,7 @@ public class TopicsViewHolders extends RecyclerView.ViewHolder  {
 
         // The activities are started from the row's own context.
         context=itemView.getContext();
-        countryName=itemView.findViewById(R.id.country_name);
+        name=itemView.findViewById(R.id.country_name);
         headingName=itemView.findViewById(R.id.headingName);
         headingTitle=itemView.findViewById(R.id.headingTitle);
         v.setOnClickListener(new View.OnClickListener() {

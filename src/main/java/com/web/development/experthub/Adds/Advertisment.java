@@ -24,7 +24,7 @@ public class Advertisment {
     // banner
     public void  Banner(LinearLayout layout,Context context){
 
-        AdRequest re=new AdRequest.Builder().build();
+        AdRequest adRequest=new AdRequest.Builder().build();
 
         // Every call adds a new AdView to the layout, so calling twice shows two banners, with
         // adView pointing at the second.
@@ -32,7 +32,7 @@ public class Advertisment {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(bannerId);
         layout.addView(adView);
-        adView.loadAd(re);
+        adView.loadAd(adRequest);
     }
 
     InterstitialAd interstitial=null;

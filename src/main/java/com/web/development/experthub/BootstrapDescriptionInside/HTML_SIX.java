@@ -30,10 +30,10 @@ public class HTML_SIX extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.description_details, null);
 
-        Advertisment ADS_ALL = new Advertisment();
+        Advertisment interstitial = new Advertisment();
         // This runs on every onCreateView, so coming back from the back stack, which rebuilds the
         // view, requests the ad again.
-        ADS_ALL.InterstitialQuizAd(getActivity());
+        interstitial.InterstitialQuizAd(getActivity());
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 

@@ -36,7 +36,7 @@ public class JSPager3 extends Fragment {
     RecyclerView recyclerView;
     LinearLayout RelLiveFirst ;
     LinearLayout LinLiveFirst  ;
-    ImageView rete_app ;
+    ImageView rateApp ;
     private GridLayoutManager lLayout;
 
     @Override
@@ -51,11 +51,11 @@ public class JSPager3 extends Fragment {
         RelLiveFirst = rootView.findViewById(R.id.RelLiveFirst) ;
         LinLiveFirst = rootView.findViewById(R.id.LinLiveFirst) ;
 
-        rete_app = rootView.findViewById(R.id.like_image) ;
+        rateApp = rootView.findViewById(R.id.like_image) ;
 
         // Opens the Play Store listing. startActivity throws ActivityNotFoundException when no
         // installed app can handle the link.
-        rete_app.setOnClickListener(new View.OnClickListener() {
+        rateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -35,7 +35,7 @@ public class XmlPager2 extends Fragment {
     RecyclerView recyclerView;
     private GridLayoutManager lLayout;
     LinearLayout RelLiveFirst, LinLiveFirst;
-    ImageView rete_app;
+    ImageView rateApp;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment's returned view is added to the container by
@@ -44,10 +44,10 @@ public class XmlPager2 extends Fragment {
         recyclerView = rootView.findViewById(R.id.recycler_view);
         RelLiveFirst = rootView.findViewById(R.id.RelLiveFirst);
         LinLiveFirst = rootView.findViewById(R.id.LinLiveFirst);
-        rete_app= rootView.findViewById(R.id.like_image);
+        rateApp= rootView.findViewById(R.id.like_image);
         // The like image launches an ACTION_VIEW intent for the app's listing page. A browser or
         // store app handles it, outside this fragment.
-        rete_app.setOnClickListener(new View.OnClickListener() {
+        rateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.english.stories.experthub"));
