@@ -34,8 +34,7 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonViewHolder> {
     public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View layoutView= LayoutInflater.from(parent.getContext()).inflate(R.layout.moral_list_item,null);
-        CommonViewHolder rcv=new CommonViewHolder(layoutView);
-        return rcv;
+        return new CommonViewHolder(layoutView);
     }
 
     @Override

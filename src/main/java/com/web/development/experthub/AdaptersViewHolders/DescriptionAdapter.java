@@ -34,8 +34,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
 
 
         View layoutView= LayoutInflater.from(parent.getContext()).inflate(R.layout.description_home_list_item,null);
-        DescriptionViewHolder rcv=new DescriptionViewHolder(layoutView);
-        return rcv;
+        return new DescriptionViewHolder(layoutView);
     }
 
     @Override

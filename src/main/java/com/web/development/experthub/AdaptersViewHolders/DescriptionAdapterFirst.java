@@ -33,8 +33,7 @@ public class DescriptionAdapterFirst extends RecyclerView.Adapter<DescriptionVie
     public DescriptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View layoutView= LayoutInflater.from(parent.getContext()).inflate(R.layout.description_home_list_item,null);
-        DescriptionViewHolder rcv=new DescriptionViewHolder(layoutView);
-        return rcv;
+        return new DescriptionViewHolder(layoutView);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class Html5Adapter extends RecyclerView.Adapter<HTML5ViewHolder> {
 
 
         View layoutView= LayoutInflater.from(parent.getContext()).inflate(R.layout.moral_list_item,null);
-        HTML5ViewHolder rcv=new HTML5ViewHolder(layoutView);
-        return rcv;
+        return new HTML5ViewHolder(layoutView);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersViewHolder> {
 
 
         View layoutView= LayoutInflater.from(parent.getContext()).inflate(R.layout.moral_list_item,null);
-        OthersViewHolder rcv=new OthersViewHolder(layoutView);
-        return rcv;
+        return new OthersViewHolder(layoutView);
     }
 
     @Override

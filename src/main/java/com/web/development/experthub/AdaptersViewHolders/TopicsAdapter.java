@@ -32,8 +32,7 @@ public class TopicsAdapter extends RecyclerView.Adapter<TopicsViewHolders> {
     public TopicsViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View layoutView= LayoutInflater.from(parent.getContext()).inflate(R.layout.topics_list_items,null);
-        TopicsViewHolders rcv=new TopicsViewHolders(layoutView);
-        return rcv;
+        return new TopicsViewHolders(layoutView);
     }
 
     @Override
