@@ -17,15 +17,15 @@ import java.util.List;
 public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHolder> {
 
 
-    private List<DescriptionTopSetDataHeading> itemList2;
+    private List<DescriptionTopSetDataHeading> itemList;
     private Context context;
 
     /**
      * The caller's list is stored itself; a null list fails as soon as the RecyclerView asks for
      * the item count.
      */
-    public DescriptionAdapter(Context context, List<DescriptionTopSetDataHeading> itemList2){
-        this.itemList2=itemList2;
+    public DescriptionAdapter(Context context, List<DescriptionTopSetDataHeading> itemList){
+        this.itemList=itemList;
         this.context=context;
     }
 
@@ -40,7 +40,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
     @Override
     public void onBindViewHolder(DescriptionViewHolder holder, int position) {
         // Only the name is bound here, so the row shows no topic name as CommonAdapter does.
-        holder.name.setText(itemList2.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
 
 
 
@@ -48,6 +48,6 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
 
     @Override
     public int getItemCount() {
-        return itemList2.size();
+        return itemList.size();
     }
 }
